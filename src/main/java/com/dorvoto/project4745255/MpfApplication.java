@@ -29,7 +29,6 @@ public final class MpfApplication extends TiApplication
 	@Override
 	public void verifyCustomModules(TiRootActivity tiApp) 
 	{
-		TiVerify verify = new TiVerify(tiApp,this);
-		verify.verify();
+		new TiVerify(tiApp, this).verify();
 	}
 }
