@@ -27,8 +27,8 @@ public final class MpfApplication extends TiApplication
 	}
 
 	@Override
-	public void verifyCustomModules(TiRootActivity tiApp) 
+	public void verifyCustomModules(TiRootActivity rootActivity) 
 	{
-		new TiVerify(tiApp, this).verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
